@@ -1,0 +1,111 @@
+package net.mcreator.kenuisbiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kenuisbiomes.KenuisBiomesModElements;
+import net.mcreator.kenuisbiomes.itemgroup.KenuisBiomesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers hallow_wood, an axis-oriented block, and its block item in the mod's own item group.
+ */
+@KenuisBiomesModElements.ModElement.Tag
+public class HallowWoodBlock extends KenuisBiomesModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration. It is null before that and stays null if the
+	 * registry name below differs.
+	 */
+	@ObjectHolder("kenuis_biomes:hallow_wood")
+	public static final Block block = null;
+	public HallowWoodBlock(KenuisBiomesModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block, so block registration must come first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KenuisBiomesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// The default state gets AXIS = Y. This only works because func_206840_a adds AXIS to
+			// the state container; a state rejects properties it was not built with.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("hallow_wood");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Every state of this block carries exactly the properties added here, which is only AXIS.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		/**
+		 * Placement starts from the default state and replaces only AXIS with the axis taken from
+		 * the use context.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+
+		/**
+		 * Quarter turns swap X and Z; for example, an X-axis block turned CLOCKWISE_90 becomes Z.
+		 * A Y-axis state, and any turn other than a quarter turn, returns the state unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				}
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		/**
+		 * Drops from super win when there are any. An empty result falls back to one stack of this
+		 * block, in an immutable list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
