@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft host, not the real game.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
